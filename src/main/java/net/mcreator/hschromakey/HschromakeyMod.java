@@ -1,6 +1,7 @@
 package net.mcreator.hschromakey;
 
 import net.mcreator.hschromakey.init.HschromakeyModBlocks;
+import net.mcreator.hschromakey.init.HschromakeyModItems;
 import net.mcreator.hschromakey.init.HschromakeyModTabs;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -11,6 +12,7 @@ public class HschromakeyMod {
     public HschromakeyMod() {
         IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
         HschromakeyModBlocks.REGISTRY.register(bus);
+        HschromakeyModItems.REGISTRY.register(bus);
         HschromakeyModTabs.REGISTRY.register(bus);
     }
 }
